@@ -22,6 +22,13 @@ public class CloudFreeze {
 	static float rotation;
 
 	/**
+	 * Shared setup for both loaders; the state needs none, so this only reports that the mod is loaded.
+	 */
+	public static void init() {
+		LOG.info("{} loaded", MOD_NAME);
+	}
+
+	/**
 	 * Returns the stored seed only while frozen; otherwise the game's own value passes through
 	 * unchanged.
 	 */
