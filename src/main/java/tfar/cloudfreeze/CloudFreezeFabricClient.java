@@ -19,8 +19,7 @@ public class CloudFreezeFabricClient implements ClientModInitializer {
 	}
 
 	/**
-	 * Builds /clouds freeze <bool>, /clouds seed <float> and /clouds randomize; rotate has no node
-	 * here, so rotation stays at zero.
+	 * Builds /clouds freeze <bool>, /clouds seed <float>, /clouds randomize and /clouds rotate.
 	 */
 	void registerCommands(CommandDispatcher<FabricClientCommandSource> dispatcher) {
 		dispatcher.register(
@@ -36,6 +35,7 @@ public class CloudFreezeFabricClient implements ClientModInitializer {
 								)
 						)
 						.then(literal("randomize").executes(CloudFreezeFabricClient::randomize))
+						.then(literal("rotate").executes(CloudFreezeFabricClient::rotate))
 		);
 	}
 

@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.class_4587;
 import net.minecraft.client.main.Main;
 
 /** Starts the game client stand-in as each loader does and types the lines into chat. */
@@ -21,8 +22,11 @@ class CloudCommandsTest {
 
 	@Test
 	void fabricCommands() throws Exception {
-		start("", "/clouds seed 5", "/clouds freeze true", "/clouds freeze maybe", "/clouds seed");
+		start("", "/clouds seed 5", "/clouds freeze true", "/clouds freeze maybe", "/clouds seed", "/clouds rotate", "/clouds rotate");
 		assertEquals(5f, CloudFreeze.cloudSeed(7f));
+		class_4587 pose = new class_4587();
+		CloudFreeze.rotateClouds(pose);
+		assertEquals(-1, pose.transformDirection(new Vector3f(1, 0, 0)).x, 1e-6);
 		start("", "/clouds freeze false", "/clouds seed 6");
 		assertEquals(7f, CloudFreeze.cloudSeed(7f));
 		start("", "/clouds randomize");
