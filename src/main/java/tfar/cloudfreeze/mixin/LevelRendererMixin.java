@@ -18,8 +18,8 @@ public class LevelRendererMixin {
 
 	// Replaces the second float parameter of render (the cloud time) with the frozen seed
 	@ModifyVariable(method = "render", ordinal = 1, at = @At("HEAD"))
-	private float freezeClouds(float orginal) {
+	private float freezeClouds(float original) {
 		// Runs at method entry, so every use of the parameter inside render sees the frozen seed.
-		return CloudFreeze.cloudSeed(orginal);
+		return CloudFreeze.cloudSeed(original);
 	}
 }
